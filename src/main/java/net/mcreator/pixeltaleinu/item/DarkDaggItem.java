@@ -1,0 +1,9 @@
+package net.mcreator.pixeltaleinu.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkDaggItem extends Item {
+	public DarkDaggItem() {
+		super(new Item.Properties());
+	}
+}

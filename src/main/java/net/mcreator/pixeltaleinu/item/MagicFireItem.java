@@ -1,0 +1,9 @@
+package net.mcreator.pixeltaleinu.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicFireItem extends Item {
+	public MagicFireItem() {
+		super(new Item.Properties());
+	}
+}
