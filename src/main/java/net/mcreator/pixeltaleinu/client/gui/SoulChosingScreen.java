@@ -30,7 +30,7 @@ public class SoulChosingScreen extends AbstractContainerScreen<SoulChosingMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	ImageButton imagebutton_daco_4112443;
+	ImageButton imagebutton_determination_soul;
 	ImageButton imagebutton_blue_soul;
 	ImageButton imagebutton_justice_soul;
 	ImageButton imagebutton_bravery_soul;
@@ -113,7 +113,7 @@ public class SoulChosingScreen extends AbstractContainerScreen<SoulChosingMenu> 
 		// 32-pixel vertical step and a 32 by 64 image. Each atlas therefore holds two stacked 32
 		// by 32 frames. The layout fits the panel: the right column at 129 ends at 161 of 170, and
 		// the bottom row at 118 ends at 150 of 160.
-		imagebutton_daco_4112443 = new ImageButton(this.f_97735_ + 69, this.f_97736_ + 8, 32, 32, 0, 0, 32,
+		imagebutton_determination_soul = new ImageButton(this.f_97735_ + 69, this.f_97736_ + 8, 32, 32, 0, 0, 32,
 				new ResourceLocation("pixeltale:textures/screens/atlas/imagebutton_daco_4112443.png"), 32, 64, e -> {
 					// The message goes to the server, and the same action also runs at once on the
 					// client. handleButtonAction therefore sees each index on both sides.
@@ -122,8 +122,8 @@ public class SoulChosingScreen extends AbstractContainerScreen<SoulChosingMenu> 
 				});
 		// The key is "button:" plus the field name, which is how other code finds this button in
 		// guistate.
-		guistate.put("button:imagebutton_daco_4112443", imagebutton_daco_4112443);
-		this.m_142416_(imagebutton_daco_4112443);
+		guistate.put("button:imagebutton_determination_soul", imagebutton_determination_soul);
+		this.m_142416_(imagebutton_determination_soul);
 		imagebutton_blue_soul = new ImageButton(this.f_97735_ + 129, this.f_97736_ + 28, 32, 32, 0, 0, 32,
 				new ResourceLocation("pixeltale:textures/screens/atlas/imagebutton_blue_soul.png"), 32, 64, e -> {
 					PixeltaleMod.PACKET_HANDLER.sendToServer(new SoulChosingButtonMessage(1, x, y, z));
